@@ -1,0 +1,2 @@
+#!/bin/sh
+java -cp 'target/classes:target/lib/*' -Doffline_uuid.api=file:stubs/profiles/ net.minecraft.core.UUIDUtil "$@"
